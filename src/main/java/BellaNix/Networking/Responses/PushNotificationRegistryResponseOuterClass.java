@@ -26,7 +26,7 @@ public final class PushNotificationRegistryResponseOuterClass {
 
     static {
         String[] descriptorData = {
-                "\nFPOGOProtos/Networking/Responses/PushNotificationRegistryResponse.proto\u0012\u001fBellaNix" +
+                "\nFPOGOProtos/Networking/Responses/PushNotificationRegistryResponse.proto\u0012\u001fPOGOProtos" +
                         ".Networking.Responses\"\u00ad\u0001\n PushNotificationRegistryResponse\u0012X\n\u0006result" +
                         "\u0018\u0001 \u0001(\u000e2H.POGOProtos.Networking.Responses.PushNotificationRegistryResponse" +
                         ".Result\"/\n\u0006Result\u0012\t\n\u0005UNSET\u0010\0\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012" +
