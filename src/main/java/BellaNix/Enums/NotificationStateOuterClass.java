@@ -65,7 +65,7 @@ public final class NotificationStateOuterClass {
             }
         }
 
-        public final Descriptors.EnumValueDescriptor getValueDescriptor() { return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.ordinal()); }
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() { return getDescriptor().getValues().get(this.ordinal()); }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
     }

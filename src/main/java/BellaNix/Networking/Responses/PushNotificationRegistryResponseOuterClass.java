@@ -320,7 +320,7 @@ public final class PushNotificationRegistryResponseOuterClass {
                 }
             }
 
-            public final Descriptors.EnumValueDescriptor getValueDescriptor() { return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.ordinal()); }
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() { return getDescriptor().getValues().get(this.ordinal()); }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
         }
@@ -382,8 +382,7 @@ public final class PushNotificationRegistryResponseOuterClass {
             }
 
             public PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder mergeFrom(Message other) {
-                return other instanceof PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse ? this.mergeFrom((PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse) other) : (PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder) super.mergeFrom(
-                        other);
+                return other instanceof PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse ? this.mergeFrom((PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse) other) : super.mergeFrom(other);
             }
 
             public PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder mergeFrom(PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse other) {
@@ -407,7 +406,7 @@ public final class PushNotificationRegistryResponseOuterClass {
                 PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse parsedMessage = null;
 
                 try {
-                    parsedMessage = (PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse) PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.PARSER.parsePartialFrom(input,
+                    parsedMessage = PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.PARSER.parsePartialFrom(input,
                             extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse) e.getUnfinishedMessage();

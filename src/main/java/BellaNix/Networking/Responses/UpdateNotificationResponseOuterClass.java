@@ -188,7 +188,7 @@ public final class UpdateNotificationResponseOuterClass {
         }
 
         public String getNotificationIds(int index) {
-            return (String)this.notificationIds_.get(index);
+            return this.notificationIds_.get(index);
         }
 
         public ByteString getNotificationIdsBytes(int index) {
@@ -204,7 +204,7 @@ public final class UpdateNotificationResponseOuterClass {
         }
 
         public long getCreateTimestampMs(int index) {
-            return ((Long)this.createTimestampMs_.get(index)).longValue();
+            return this.createTimestampMs_.get(index).longValue();
         }
 
         public int getStateValue() {
@@ -242,7 +242,7 @@ public final class UpdateNotificationResponseOuterClass {
             }
 
             for(int i = 0; i < this.createTimestampMs_.size(); ++i) {
-                output.writeInt64NoTag(((Long)this.createTimestampMs_.get(i)).longValue());
+                output.writeInt64NoTag(this.createTimestampMs_.get(i).longValue());
             }
 
             if(this.state_ != NotificationStateOuterClass.NotificationState.UNSET_STATE.getNumber()) {
@@ -267,7 +267,7 @@ public final class UpdateNotificationResponseOuterClass {
                 int dataSize = 0;
 
                 for(i = 0; i < this.createTimestampMs_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.createTimestampMs_.get(i)).longValue());
+                    dataSize += CodedOutputStream.computeInt64SizeNoTag(this.createTimestampMs_.get(i).longValue());
                 }
 
                 size += dataSize;
@@ -287,43 +287,43 @@ public final class UpdateNotificationResponseOuterClass {
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseFrom(InputStream input) throws IOException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseFrom(CodedInputStream input) throws IOException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder newBuilderForType() {
@@ -449,7 +449,7 @@ public final class UpdateNotificationResponseOuterClass {
             }
 
             public UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder mergeFrom(Message other) {
-                return other instanceof UpdateNotificationResponseOuterClass.UpdateNotificationResponse?this.mergeFrom((UpdateNotificationResponseOuterClass.UpdateNotificationResponse)other):(UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder)super.mergeFrom(other);
+                return other instanceof UpdateNotificationResponseOuterClass.UpdateNotificationResponse?this.mergeFrom((UpdateNotificationResponseOuterClass.UpdateNotificationResponse)other):super.mergeFrom(other);
             }
 
             public UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder mergeFrom(UpdateNotificationResponseOuterClass.UpdateNotificationResponse other) {
@@ -497,7 +497,7 @@ public final class UpdateNotificationResponseOuterClass {
                 UpdateNotificationResponseOuterClass.UpdateNotificationResponse parsedMessage = null;
 
                 try {
-                    parsedMessage = (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)UpdateNotificationResponseOuterClass.UpdateNotificationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = UpdateNotificationResponseOuterClass.UpdateNotificationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (UpdateNotificationResponseOuterClass.UpdateNotificationResponse)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -528,7 +528,7 @@ public final class UpdateNotificationResponseOuterClass {
             }
 
             public String getNotificationIds(int index) {
-                return (String)this.notificationIds_.get(index);
+                return this.notificationIds_.get(index);
             }
 
             public ByteString getNotificationIdsBytes(int index) {
@@ -600,7 +600,7 @@ public final class UpdateNotificationResponseOuterClass {
             }
 
             public long getCreateTimestampMs(int index) {
-                return ((Long)this.createTimestampMs_.get(index)).longValue();
+                return this.createTimestampMs_.get(index).longValue();
             }
 
             public UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder setCreateTimestampMs(int index, long value) {
@@ -685,7 +685,7 @@ public final class UpdateNotificationResponseOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{NotificationStateOuterClass.getDescriptor()}, assigner);
-        internal_static_BellaNix_Networking_Responses_UpdateNotificationResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Networking_Responses_UpdateNotificationResponse_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Networking_Responses_UpdateNotificationResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Networking_Responses_UpdateNotificationResponse_descriptor, new String[]{"NotificationIds", "CreateTimestampMs", "State"});
         NotificationStateOuterClass.getDescriptor();
     }
