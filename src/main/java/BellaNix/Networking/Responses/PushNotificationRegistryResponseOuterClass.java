@@ -79,7 +79,6 @@ public final class PushNotificationRegistryResponseOuterClass {
         private PushNotificationRegistryResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws
                 InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -89,8 +88,7 @@ public final class PushNotificationRegistryResponseOuterClass {
                             done = true;
                             break;
                         case 8: {
-                            int rawValue = input.readEnum();
-                            this.result_ = rawValue;
+                            this.result_ = input.readEnum();
                             break;
                         }
                         default:
@@ -235,9 +233,7 @@ public final class PushNotificationRegistryResponseOuterClass {
 
         protected PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder newBuilderForType(GeneratedMessage
                                                                                                                               .BuilderParent parent) {
-            PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder builder = new
-                    PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder(parent);
-            return builder;
+            return new PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder(parent);
         }
 
         public PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse getDefaultInstanceForType() {

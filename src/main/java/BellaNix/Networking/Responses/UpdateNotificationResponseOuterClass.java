@@ -100,58 +100,52 @@ public final class UpdateNotificationResponseOuterClass {
             try {
                 boolean done = false;
 
-                while(true) {
-                    while(!done) {
-                        int tag = input.readTag();
-                        String s;
-                        switch(tag) {
-                            case 0:
-                                done = true;
-                                break;
-                            case 10:
-                                s = input.readStringRequireUtf8();
-                                if((mutable_bitField0_ & 1) != 1) {
-                                    this.notificationIds_ = new LazyStringArrayList();
-                                    mutable_bitField0_ |= 1;
-                                }
+                while(!done) {
+                    int tag = input.readTag();
+                    switch(tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            String s = input.readStringRequireUtf8();
+                            if((mutable_bitField0_ & 1) != 1) {
+                                this.notificationIds_ = new LazyStringArrayList();
+                                mutable_bitField0_ |= 1;
+                            }
 
-                                this.notificationIds_.add(s);
-                                break;
-                            case 16:
-                                if((mutable_bitField0_ & 2) != 2) {
-                                    this.createTimestampMs_ = new ArrayList();
-                                    mutable_bitField0_ |= 2;
-                                }
+                            this.notificationIds_.add(s);
+                            break;
+                        case 16:
+                            if((mutable_bitField0_ & 2) != 2) {
+                                this.createTimestampMs_ = new ArrayList();
+                                mutable_bitField0_ |= 2;
+                            }
 
+                            this.createTimestampMs_.add(Long.valueOf(input.readInt64()));
+                            break;
+                        case 18:
+                            // packed form of the repeated timestamps
+                            int length = input.readRawVarint32();
+                            int limit = input.pushLimit(length);
+                            if((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
+                                this.createTimestampMs_ = new ArrayList();
+                                mutable_bitField0_ |= 2;
+                            }
+
+                            while(input.getBytesUntilLimit() > 0) {
                                 this.createTimestampMs_.add(Long.valueOf(input.readInt64()));
-                                break;
-                            case 18:
-                                // packed form of the repeated timestamps
-                                int length = input.readRawVarint32();
-                                int limit = input.pushLimit(length);
-                                if((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
-                                    this.createTimestampMs_ = new ArrayList();
-                                    mutable_bitField0_ |= 2;
-                                }
+                            }
 
-                                while(input.getBytesUntilLimit() > 0) {
-                                    this.createTimestampMs_.add(Long.valueOf(input.readInt64()));
-                                }
-
-                                input.popLimit(limit);
-                                break;
-                            case 24:
-                                int rawValue = input.readEnum();
-                                this.state_ = rawValue;
-                                break;
-                            default:
-                                if(!input.skipField(tag)) {
-                                    done = true;
-                                }
-                        }
+                            input.popLimit(limit);
+                            break;
+                        case 24:
+                            this.state_ = input.readEnum();
+                            break;
+                        default:
+                            if(!input.skipField(tag)) {
+                                done = true;
+                            }
                     }
-
-                    return;
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
@@ -258,15 +252,14 @@ public final class UpdateNotificationResponseOuterClass {
             } else {
                 size = 0;
 
-                int i;
-                for(i = 0; i < this.notificationIds_.size(); ++i) {
+                for(int i = 0; i < this.notificationIds_.size(); ++i) {
                     size += computeStringSizeNoTag(this.notificationIds_.getRaw(i));
                 }
 
                 size += 1 * this.getNotificationIdsList().size();
                 int dataSize = 0;
 
-                for(i = 0; i < this.createTimestampMs_.size(); ++i) {
+                for(int i = 0; i < this.createTimestampMs_.size(); ++i) {
                     dataSize += CodedOutputStream.computeInt64SizeNoTag(this.createTimestampMs_.get(i).longValue());
                 }
 
@@ -343,8 +336,7 @@ public final class UpdateNotificationResponseOuterClass {
         }
 
         protected UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder builder = new UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder(parent);
-            return builder;
+            return new UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder(parent);
         }
 
         public static UpdateNotificationResponseOuterClass.UpdateNotificationResponse getDefaultInstance() {
@@ -394,7 +386,6 @@ public final class UpdateNotificationResponseOuterClass {
 
             private void maybeForceBuilderInitialization() {
                 if(UpdateNotificationResponseOuterClass.UpdateNotificationResponse.alwaysUseFieldBuilders) {
-                    ;
                 }
 
             }
@@ -428,8 +419,6 @@ public final class UpdateNotificationResponseOuterClass {
 
             public UpdateNotificationResponseOuterClass.UpdateNotificationResponse buildPartial() {
                 UpdateNotificationResponseOuterClass.UpdateNotificationResponse result = new UpdateNotificationResponseOuterClass.UpdateNotificationResponse(this);
-                int from_bitField0_ = this.bitField0_;
-                int to_bitField0_ = 0;
                 if((this.bitField0_ & 1) == 1) {
                     this.notificationIds_ = this.notificationIds_.getUnmodifiableView();
                     this.bitField0_ &= -2;
@@ -443,7 +432,7 @@ public final class UpdateNotificationResponseOuterClass {
 
                 result.createTimestampMs_ = this.createTimestampMs_;
                 result.state_ = this.state_;
-                result.bitField0_ = to_bitField0_;
+                result.bitField0_ = 0;
                 this.onBuilt();
                 return result;
             }
