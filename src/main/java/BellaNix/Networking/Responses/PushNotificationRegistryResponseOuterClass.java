@@ -73,7 +73,7 @@ public final class PushNotificationRegistryResponseOuterClass {
 
         private PushNotificationRegistryResponse() {
             this.memoizedIsInitialized = -1;
-            this.result_ = 0;
+            this.result_ = Result.UNSET_VALUE;
         }
 
         private PushNotificationRegistryResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws
@@ -205,7 +205,7 @@ public final class PushNotificationRegistryResponseOuterClass {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.result_ != PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Result.UNSET.getNumber()) {
-                output.writeEnum(1, this.result_);
+                output.writeEnum(RESULT_FIELD_NUMBER, this.result_);
             }
 
         }
@@ -217,7 +217,7 @@ public final class PushNotificationRegistryResponseOuterClass {
             } else {
                 size = 0;
                 if (this.result_ != PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Result.UNSET.getNumber()) {
-                    size += CodedOutputStream.computeEnumSize(1, this.result_);
+                    size += CodedOutputStream.computeEnumSize(RESULT_FIELD_NUMBER, this.result_);
                 }
 
                 this.memoizedSize = size;
@@ -322,7 +322,7 @@ public final class PushNotificationRegistryResponseOuterClass {
         }
 
         public static final class Builder extends GeneratedMessage.Builder<PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder> implements PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponseOrBuilder {
-            private int result_ = 0;
+            private int result_ = Result.UNSET_VALUE;
 
             private Builder() { this.maybeForceBuilderInitialization(); }
 
@@ -348,7 +348,7 @@ public final class PushNotificationRegistryResponseOuterClass {
 
             public PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder clear() {
                 super.clear();
-                this.result_ = 0;
+                this.result_ = Result.UNSET_VALUE;
                 return this;
             }
 
@@ -385,7 +385,7 @@ public final class PushNotificationRegistryResponseOuterClass {
                 if (other == PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.getDefaultInstance()) {
                     return this;
                 } else {
-                    if (other.result_ != 0) {
+                    if (other.result_ != Result.UNSET_VALUE) {
                         this.setResultValue(other.getResultValue());
                     }
 
@@ -442,7 +442,7 @@ public final class PushNotificationRegistryResponseOuterClass {
             }
 
             public PushNotificationRegistryResponseOuterClass.PushNotificationRegistryResponse.Builder clearResult() {
-                this.result_ = 0;
+                this.result_ = Result.UNSET_VALUE;
                 this.onChanged();
                 return this;
             }

@@ -227,7 +227,7 @@ public final class UpdateNotificationResponseOuterClass {
             this.getSerializedSize();
 
             for(int i = 0; i < this.notificationIds_.size(); ++i) {
-                GeneratedMessage.writeString(output, 1, this.notificationIds_.getRaw(i));
+                GeneratedMessage.writeString(output, NOTIFICATION_IDS_FIELD_NUMBER, this.notificationIds_.getRaw(i));
             }
 
             if(this.getCreateTimestampMsList().size() > 0) {
@@ -240,7 +240,7 @@ public final class UpdateNotificationResponseOuterClass {
             }
 
             if(this.state_ != NotificationStateOuterClass.NotificationState.UNSET_STATE.getNumber()) {
-                output.writeEnum(3, this.state_);
+                output.writeEnum(STATE_FIELD_NUMBER, this.state_);
             }
 
         }
@@ -271,7 +271,7 @@ public final class UpdateNotificationResponseOuterClass {
 
                 this.createTimestampMsMemoizedSerializedSize = dataSize;
                 if(this.state_ != NotificationStateOuterClass.NotificationState.UNSET_STATE.getNumber()) {
-                    size += CodedOutputStream.computeEnumSize(3, this.state_);
+                    size += CodedOutputStream.computeEnumSize(STATE_FIELD_NUMBER, this.state_);
                 }
 
                 this.memoizedSize = size;
