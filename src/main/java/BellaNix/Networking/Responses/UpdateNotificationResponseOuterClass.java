@@ -117,7 +117,7 @@ public final class UpdateNotificationResponseOuterClass {
                             break;
                         case 16:
                             if((mutable_bitField0_ & 2) != 2) {
-                                this.createTimestampMs_ = new ArrayList();
+                                this.createTimestampMs_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 2;
                             }
 
@@ -128,7 +128,7 @@ public final class UpdateNotificationResponseOuterClass {
                             int length = input.readRawVarint32();
                             int limit = input.pushLimit(length);
                             if((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
-                                this.createTimestampMs_ = new ArrayList();
+                                this.createTimestampMs_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 2;
                             }
 
@@ -574,7 +574,7 @@ public final class UpdateNotificationResponseOuterClass {
 
             private void ensureCreateTimestampMsIsMutable() {
                 if((this.bitField0_ & 2) != 2) {
-                    this.createTimestampMs_ = new ArrayList(this.createTimestampMs_);
+                    this.createTimestampMs_ = new ArrayList<Long>(this.createTimestampMs_);
                     this.bitField0_ |= 2;
                 }
 
