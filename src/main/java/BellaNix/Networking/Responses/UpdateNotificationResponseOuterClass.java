@@ -121,7 +121,7 @@ public final class UpdateNotificationResponseOuterClass {
                                 mutable_bitField0_ |= 2;
                             }
 
-                            this.createTimestampMs_.add(Long.valueOf(input.readInt64()));
+                            this.createTimestampMs_.add(input.readInt64());
                             break;
                         case 18:
                             // packed form of the repeated timestamps
@@ -133,7 +133,7 @@ public final class UpdateNotificationResponseOuterClass {
                             }
 
                             while(input.getBytesUntilLimit() > 0) {
-                                this.createTimestampMs_.add(Long.valueOf(input.readInt64()));
+                                this.createTimestampMs_.add(input.readInt64());
                             }
 
                             input.popLimit(limit);
@@ -170,7 +170,7 @@ public final class UpdateNotificationResponseOuterClass {
         }
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return UpdateNotificationResponseOuterClass.internal_static_BellaNix_Networking_Responses_UpdateNotificationResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateNotificationResponseOuterClass.UpdateNotificationResponse.class,BellaNix.Networking.Responses.UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder.class);
+            return UpdateNotificationResponseOuterClass.internal_static_BellaNix_Networking_Responses_UpdateNotificationResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateNotificationResponseOuterClass.UpdateNotificationResponse.class,UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder.class);
         }
 
         public ProtocolStringList getNotificationIdsList() {
@@ -198,7 +198,7 @@ public final class UpdateNotificationResponseOuterClass {
         }
 
         public long getCreateTimestampMs(int index) {
-            return this.createTimestampMs_.get(index).longValue();
+            return this.createTimestampMs_.get(index);
         }
 
         public int getStateValue() {
@@ -236,7 +236,7 @@ public final class UpdateNotificationResponseOuterClass {
             }
 
             for(int i = 0; i < this.createTimestampMs_.size(); ++i) {
-                output.writeInt64NoTag(this.createTimestampMs_.get(i).longValue());
+                output.writeInt64NoTag(this.createTimestampMs_.get(i));
             }
 
             if(this.state_ != NotificationStateOuterClass.NotificationState.UNSET_STATE.getNumber()) {
@@ -260,7 +260,7 @@ public final class UpdateNotificationResponseOuterClass {
                 int dataSize = 0;
 
                 for(int i = 0; i < this.createTimestampMs_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeInt64SizeNoTag(this.createTimestampMs_.get(i).longValue());
+                    dataSize += CodedOutputStream.computeInt64SizeNoTag(this.createTimestampMs_.get(i));
                 }
 
                 size += dataSize;
@@ -366,7 +366,7 @@ public final class UpdateNotificationResponseOuterClass {
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return UpdateNotificationResponseOuterClass.internal_static_BellaNix_Networking_Responses_UpdateNotificationResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateNotificationResponseOuterClass.UpdateNotificationResponse.class,BellaNix.Networking.Responses.UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder.class);
+                return UpdateNotificationResponseOuterClass.internal_static_BellaNix_Networking_Responses_UpdateNotificationResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateNotificationResponseOuterClass.UpdateNotificationResponse.class,UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder.class);
             }
 
             private Builder() {
@@ -589,19 +589,19 @@ public final class UpdateNotificationResponseOuterClass {
             }
 
             public long getCreateTimestampMs(int index) {
-                return this.createTimestampMs_.get(index).longValue();
+                return this.createTimestampMs_.get(index);
             }
 
             public UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder setCreateTimestampMs(int index, long value) {
                 this.ensureCreateTimestampMsIsMutable();
-                this.createTimestampMs_.set(index, Long.valueOf(value));
+                this.createTimestampMs_.set(index, value);
                 this.onChanged();
                 return this;
             }
 
             public UpdateNotificationResponseOuterClass.UpdateNotificationResponse.Builder addCreateTimestampMs(long value) {
                 this.ensureCreateTimestampMsIsMutable();
-                this.createTimestampMs_.add(Long.valueOf(value));
+                this.createTimestampMs_.add(value);
                 this.onChanged();
                 return this;
             }
